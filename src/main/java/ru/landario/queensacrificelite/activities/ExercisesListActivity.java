@@ -23,7 +23,7 @@ import ru.landario.queensacrificelite.databases.VariationsMaster;
 import ru.landario.queensacrificelite.models.Exercise;
 
 /**
- * Shows the exercises of the variation given by VARIATION_ID. On finishing it sends back
+ * Shows the exercises of the variation given by VARIATION_ID. However it closes, it sends back
  * VARIATION_NUMBER_RETURNED, the zero-based row of that variation in VariationsListActivity.
  */
 public class ExercisesListActivity extends AppCompatActivity {
@@ -40,6 +40,10 @@ public class ExercisesListActivity extends AppCompatActivity {
         String variationId = getIntent().getStringExtra(VariationsListActivity.VARIATION_ID);
         mVariationNumber = getIntent().getIntExtra(VariationsListActivity.VARIATION_NUMBER, 1);
         setTitle(VariationsMaster.buildVariationName(mContext, variationId));
+        //back to the variations list, which scrolls to this variation's row
+        Intent data = new Intent();
+        data.putExtra(VariationsListActivity.VARIATION_NUMBER_RETURNED, mVariationNumber - 1);
+        setResult(RESULT_OK, data);
         mExercises = new ArrayList<>();
         for (Exercise exercise : new QueenSacrificeDatabaseMaster(mContext).buildQueenSacrificeExercisesList()) {
             if (exercise.getVariationId().equals(variationId)) mExercises.add(exercise);
@@ -47,14 +51,6 @@ public class ExercisesListActivity extends AppCompatActivity {
         mRecyclerView = findViewById(R.id.recyclerViewExercises);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mRecyclerView.setAdapter(new ExerciseAdapter());
-    }
-
-    @Override
-    public void finish() { //back to the variations list, which scrolls to this variation's row
-        Intent data = new Intent();
-        data.putExtra(VariationsListActivity.VARIATION_NUMBER_RETURNED, mVariationNumber - 1);
-        setResult(RESULT_OK, data);
-        super.finish();
     }
 
     private class ExerciseAdapter extends RecyclerView.Adapter<ExerciseHolder> {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -87,7 +88,8 @@ public class VariationsListActivityTest {
         assertSame(adapter, activity.mRecyclerView3.getAdapter());
 
         ExercisesListActivity exercises = Robolectric.buildActivity(ExercisesListActivity.class, intent).setup().get();
-        exercises.finish();
+        exercises.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(exercises.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(exercises).getResultCode());
         Intent result = shadowOf(exercises).getResultIntent();
         assertEquals(0, result.getIntExtra(VariationsListActivity.VARIATION_NUMBER_RETURNED, -1));
