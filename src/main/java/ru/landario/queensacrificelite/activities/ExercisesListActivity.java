@@ -30,7 +30,6 @@ public class ExercisesListActivity extends AppCompatActivity {
     List<Exercise> mExercises;
     Context mContext;
     RecyclerView mRecyclerView;
-    int mVariationNumber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,11 +37,11 @@ public class ExercisesListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_exercises_list);
         mContext = this;
         String variationId = getIntent().getStringExtra(VariationsListActivity.VARIATION_ID);
-        mVariationNumber = getIntent().getIntExtra(VariationsListActivity.VARIATION_NUMBER, 1);
+        int variationNumber = getIntent().getIntExtra(VariationsListActivity.VARIATION_NUMBER, 1);
         setTitle(VariationsMaster.buildVariationName(mContext, variationId));
         //back to the variations list, which scrolls to this variation's row
         Intent data = new Intent();
-        data.putExtra(VariationsListActivity.VARIATION_NUMBER_RETURNED, mVariationNumber - 1);
+        data.putExtra(VariationsListActivity.VARIATION_NUMBER_RETURNED, variationNumber - 1);
         setResult(RESULT_OK, data);
         mExercises = new ArrayList<>();
         for (Exercise exercise : new QueenSacrificeDatabaseMaster(mContext).buildQueenSacrificeExercisesList()) {
