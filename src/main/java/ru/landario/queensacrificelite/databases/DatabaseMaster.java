@@ -208,9 +208,12 @@ public class DatabaseMaster { //helpers for files and folders in the program's e
             if (massivSize > 0) {
                 massiv = new String[massivSize];
                 bufFileReader = new BufferedReader(new FileReader(fullFileName));
-                for (int i = 0; i < massiv.length; i++)
-                    massiv[i] = bufFileReader.readLine();
-                bufFileReader.close();
+                try {
+                    for (int i = 0; i < massiv.length; i++)
+                        massiv[i] = bufFileReader.readLine();
+                } finally {
+                    bufFileReader.close();
+                }
             }
         } catch(IOException ignored) { }
         return massiv;
@@ -221,8 +224,11 @@ public class DatabaseMaster { //helpers for files and folders in the program's e
         String value = "";
         try {
             BufferedReader bufFileReader = new BufferedReader(new FileReader(fullFileName));
-            value = bufFileReader.readLine();
-            bufFileReader.close();
+            try {
+                value = bufFileReader.readLine();
+            } finally {
+                bufFileReader.close();
+            }
         } catch(IOException ignored) { }
         return value;
     }
@@ -235,8 +241,11 @@ public class DatabaseMaster { //helpers for files and folders in the program's e
                 FileWriter stringFileWriter = new FileWriter(fullFileName, false);
                 // Every line, including the last, ends in "\n", so readMassivFromFile reads back
                 // the same count. For example, {"a","b"} gives "a\nb\n", which is 2 lines.
-                for (int i = 0; i < massivLength; i++) stringFileWriter.write(massiv[i] + "\n");
-                stringFileWriter.close();
+                try {
+                    for (int i = 0; i < massivLength; i++) stringFileWriter.write(massiv[i] + "\n");
+                } finally {
+                    stringFileWriter.close();
+                }
             } catch (IOException ignored) { }
         }
     }
@@ -245,8 +254,11 @@ public class DatabaseMaster { //helpers for files and folders in the program's e
         try {
             // Overwrites the file. The trailing newline is dropped again by readStringFromFile.
             FileWriter stringFileWriter = new FileWriter(fullFileName, false);
-            stringFileWriter.write(value + "\n");
-            stringFileWriter.close();
+            try {
+                stringFileWriter.write(value + "\n");
+            } finally {
+                stringFileWriter.close();
+            }
         } catch(IOException ignored) { }
     }
 
