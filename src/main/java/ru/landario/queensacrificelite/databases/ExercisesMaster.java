@@ -26,9 +26,9 @@ public class ExercisesMaster {
      * The exercise starts at startPositionFen, and moves holds its from-to moves such as
      * "d5-e7 g8-h8". gameMoves is PGN move text from the standard start position.
      */
-    Exercise buildExerciseMethod1(Long id, String name, String variationId, boolean isWhiteStart,
-                                  boolean isLocked, String startPositionFen, String moves,
-                                  String gameMoves, String gameMarkIndexes, String gameMarkSquares) {
+    Exercise buildExerciseFromPosition(Long id, String name, String variationId, boolean isWhiteStart,
+                                      boolean isLocked, String startPositionFen, String moves,
+                                      String gameMoves, String gameMarkIndexes, String gameMarkSquares) {
         MoveList gameMoveList = new MoveList(Exercise.getAbsoluteStartPositionFen());
         gameMoveList.loadFromSan(gameMoves);
         return new Exercise(id, name, startPositionFen, buildFromToMoveLists(startPositionFen, moves),
@@ -37,11 +37,11 @@ public class ExercisesMaster {
     }
 
     // (Method) The same, with squares marked during the exercise.
-    Exercise buildExerciseMethod1(Long id, String name, String variationId, boolean isWhiteStart,
-                                  boolean isLocked, String startPositionFen, String moves,
-                                  String gameMoves, String gameMarkIndexes, String gameMarkSquares,
-                                  String exerciseMarkIndexes, String exerciseMarkSquares) {
-        Exercise exercise = buildExerciseMethod1(id, name, variationId, isWhiteStart, isLocked,
+    Exercise buildExerciseFromPosition(Long id, String name, String variationId, boolean isWhiteStart,
+                                      boolean isLocked, String startPositionFen, String moves,
+                                      String gameMoves, String gameMarkIndexes, String gameMarkSquares,
+                                      String exerciseMarkIndexes, String exerciseMarkSquares) {
+        Exercise exercise = buildExerciseFromPosition(id, name, variationId, isWhiteStart, isLocked,
                 startPositionFen, moves, gameMoves, gameMarkIndexes, gameMarkSquares);
         return new Exercise(id, name, startPositionFen, exercise.getMoveLists(),
                 exercise.getGameMoveLists(), exercise.getSquaresMarkedDuringGame(), isWhiteStart,
@@ -53,9 +53,9 @@ public class ExercisesMaster {
      * gameMoves is a whole game as PGN move text from the standard start position. The exercise is
      * its last exerciseHalfMoves half-moves, starting at the position before them.
      */
-    Exercise buildExerciseMethod2(Long id, String name, String variationId, boolean isWhiteStart,
-                                  boolean isLocked, String gameMoves, int exerciseHalfMoves,
-                                  String gameMarkIndexes, String gameMarkSquares) {
+    Exercise buildExerciseFromGame(Long id, String name, String variationId, boolean isWhiteStart,
+                                    boolean isLocked, String gameMoves, int exerciseHalfMoves,
+                                    String gameMarkIndexes, String gameMarkSquares) {
         MoveList wholeGame = new MoveList(Exercise.getAbsoluteStartPositionFen());
         wholeGame.loadFromSan(gameMoves);
         int exerciseStart = wholeGame.size() - exerciseHalfMoves;

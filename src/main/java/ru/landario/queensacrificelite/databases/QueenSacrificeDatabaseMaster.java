@@ -29,12 +29,12 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
         // A plain ArrayList, so add keeps insertion order and the caller may change the returned
         // list freely.
         List<Exercise> exercises = new ArrayList<>();
-        // Entries built with buildExerciseMethod2 take a whole game as PGN move text ending in
+        // Entries built with buildExerciseFromGame take a whole game as PGN move text ending in
         // mate and "1-0". The integer after it equals the number of half-moves in the closing
         // sequence. Here "23. Qe8+ Rxe8 24. Nf7#" is 3 half-moves, so it is 3. Keep the two in
         // step whenever the moves are edited.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         2L,
                         mContext.getString(R.string.advantage_or_victory),
                         "Queen",
@@ -52,7 +52,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
         // A mate in 3 by White spans 5 half-moves: "18. Qxh8+ Kxh8 19. Bf6+ Kg8 20. Re8#". That is
         // why the integer is 5 here, while the mate-in-2 entries use 3.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         5L,
                         mContext.getString(R.string.checkmate_in_3_moves),
                         "Queen",
@@ -67,7 +67,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
                         ""));
         // Mate in 2 gives 3 half-moves: "20. Qxc8+ Kxc8 21. Re8#".
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         6L,
                         mContext.getString(R.string.checkmate_in_2_moves),
                         "Queen",
@@ -83,14 +83,14 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
                         3,
                         "",
                         ""));
-        // Entries built with buildExerciseMethod1 start from a FEN position instead of a game. The
-        // side-to-move field is "w", so the solution string starts with a White move. Moves are
+        // Entries built with buildExerciseFromPosition start from a FEN position instead of a game.
+        // The side-to-move field is "w", so the solution string starts with a White move. Moves are
         // written as from-to squares joined by "-" and separated by single spaces. Here d5-e7
         // moves the knight that the FEN puts on d5. For a mate in 3 the list holds 5 moves, with
         // White moving first and last. The string "1. e4 e5 Nf3 1-0" is the same in every entry of
         // this kind.
         exercises.add(
-                buildExerciseMethod1(
+                buildExerciseFromPosition(
                         15L,
                         mContext.getString(R.string.checkmate_in_3_moves),
                         "Queen",
@@ -104,7 +104,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
         // Mate in 2 from a position: 3 from-to moves, "b3-b8 d7-b8 d1-d8". The FEN castling field
         // is "k", so only Black keeps kingside castling rights in this position.
         exercises.add(
-                buildExerciseMethod1(
+                buildExerciseFromPosition(
                         19L,
                         mContext.getString(R.string.checkmate_in_2_moves),
                         "Queen",
@@ -118,7 +118,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
         // The closing sequence "18. Qh3+ gxh3 19. g3#" is 3 half-moves, which matches the integer
         // 3.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         21L,
                         mContext.getString(R.string.checkmate_in_2_moves),
                         "Queen",
@@ -134,7 +134,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
                         ""));
         // The sequence "30. Qxg6+ fxg6 31. Rg7#" is 3 half-moves, which matches the integer 3.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         28L,
                         mContext.getString(R.string.checkmate_in_2_moves),
                         "Queen",
@@ -151,7 +151,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
                         ""));
         // The closing sequence "20. Qxf8+ Kxf8 21. Bh6+ Ke8 22. Nf6#" is 5 half-moves.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         29L,
                         mContext.getString(R.string.checkmate_in_3_moves),
                         "Queen",
@@ -166,7 +166,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
                         ""));
         // The closing sequence "12. Qf8+ Qxf8 13. Nxc7#" is 3 half-moves.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         30L,
                         mContext.getString(R.string.checkmate_in_2_moves),
                         "Queen",
@@ -180,7 +180,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
                         ""));
         // The closing sequence "12. Qf5+ Bxf5 13. exf5+ Kh6 14. Nf7#" is 5 half-moves.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         31L,
                         mContext.getString(R.string.checkmate_in_3_moves),
                         "Queen",
@@ -195,7 +195,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
         // The closing sequence "17. Qxc6+ bxc6 18. Ba6#" is 3 half-moves. Castling notation such
         // as "O-O-O" uses the letter O, as in standard PGN.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         46L,
                         mContext.getString(R.string.checkmate_in_2_moves),
                         "Queen",
@@ -214,7 +214,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
         // at the same length if either one changes. The last solution move, h3-g2, is a White king
         // move; the FEN puts the White king on h3.
         exercises.add(
-                buildExerciseMethod1(
+                buildExerciseFromPosition(
                         50L,
                         mContext.getString(R.string.victory_combination),
                         "Queen",
@@ -231,7 +231,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
         // Ne7+ Kh8 30. Qxh7+ Kxh7 31. Rh4#". The integer has to be counted from the moves
         // themselves.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         51L,
                         mContext.getString(R.string.victory_combination),
                         "Queen",
@@ -249,7 +249,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
                         ""));
         // The closing sequence "28. Qg7+ Rxg7 29. hxg7+ Kg8 30. Rh8#" is 5 half-moves.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         52L,
                         mContext.getString(R.string.checkmate_in_3_moves),
                         "Queen",
@@ -268,7 +268,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
         // This is a victory combination from a position, with 5 from-to moves. It passes no extra
         // strings, unlike entry 50.
         exercises.add(
-                buildExerciseMethod1(
+                buildExerciseFromPosition(
                         53L,
                         mContext.getString(R.string.victory_combination),
                         "Queen",
@@ -281,7 +281,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
                         ""));
         // Mate in 2 from a position: "d2-d8 e7-d8 e1-e8", 3 moves.
         exercises.add(
-                buildExerciseMethod1(
+                buildExerciseFromPosition(
                         54L,
                         mContext.getString(R.string.checkmate_in_2_moves),
                         "Queen",
@@ -296,7 +296,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
         // Glyphs are not moves, so the count of 5 covers only "37. Rc8+ Rxc8 38. Qa8+ Kxa8 39.
         // dxc8=Q#". The final move is a pawn promotion written with "=Q".
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         56L,
                         mContext.getString(R.string.checkmate_in_3_moves),
                         "Queen",
@@ -314,7 +314,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
                         ""));
         // The closing sequence "32. Qg6+ Bxg6 33. hxg6+ Kh8 34. Rxh6#" is 5 half-moves.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         58L,
                         mContext.getString(R.string.checkmate_in_3_moves),
                         "Queen",
@@ -337,7 +337,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
         // This entry has the same title as entry 2 but uses 5 half-moves, "24. Nd6+ Kf8 25. Qf6+
         // gxf6 26. Rf7#". Entry 2 uses 3.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         63L,
                         mContext.getString(R.string.advantage_or_victory),
                         "Queen",
@@ -355,7 +355,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
         // The closing sequence "26. Qxg7+ Nxg7 27. Ng5+ Kh8 28. Nef7#" is 5 half-moves. "Nef7"
         // carries a file letter to show which knight moves.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         84L,
                         mContext.getString(R.string.checkmate_in_3_moves),
                         "Queen",
@@ -375,7 +375,7 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
         // trailing space on the earlier fragment is all that separates them. "R4f2" uses a rank
         // digit to show which rook moves.
         exercises.add(
-                buildExerciseMethod2(
+                buildExerciseFromGame(
                         87L,
                         mContext.getString(R.string.checkmate_in_3_moves),
                         "Queen",
@@ -1352,8 +1352,8 @@ public class QueenSacrificeDatabaseMaster extends ExercisesMaster {
                         "Queen",
                         true)
         );
-        // The returned list holds every entry added above: 21 built with buildExerciseMethod1 or
-        // buildExerciseMethod2, followed by the locked ones. Nothing in this method filters, sorts
+        // The returned list holds every entry added above: 21 built with buildExerciseFromPosition
+        // or buildExerciseFromGame, followed by the locked ones. Nothing in this method filters, sorts
         // or removes entries.
         return exercises;
     }
