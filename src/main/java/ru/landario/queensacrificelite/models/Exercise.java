@@ -177,7 +177,7 @@ public class Exercise {
     return mSquaresMarkedBeforeExercise;
   }
 
-  // (String) Not used.
+  // (String) Absolute start position of chess.
   private static final String sAbsoluteStartPositionFen = "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/" +
           "RNBQKBNR w KQkq - 0 1";
 
@@ -185,6 +185,6 @@ public class Exercise {
   public static String getAbsoluteStartPositionFen() {
     // This is the standard initial position: White to move, all four castling rights, no en
     // passant square, halfmove clock 0 and move 1.
-    return "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1";
+    return sAbsoluteStartPositionFen;
   }
 }

@@ -40,16 +40,13 @@ public class RateApplication {
 
   // (method) Get app link.
   public static String getAppFullLink() {
-    // This returns a literal equal to sAppFullLink, so a change to the package id must be made in
-    // both.
-    return "https://play.google.com/store/apps/details?id=" +
-            "ru.landario.queensacrificelite";
+    return sAppFullLink;
   }
 
   // (method) Get short app link.
   public static String getAppLink() {
     // The market form needs a store app to handle it, while the https form above can also open in
     // a browser.
-    return "market://details?id=ru.landario.queensacrificelite";
+    return sAppLink;
   }
 }
