@@ -152,8 +152,7 @@ public class VariationsListActivity extends AppCompatActivity {
             // Cleared rather than skipped on null, for the same recycling reason.
             if (variationNotation != null) mItemNotationTextView.setText(variationNotation); else mItemNotationTextView.setText("");
             // getVariationIcon is used as a drawable resource id.
-            int exerciseStartPositionIc = mVariation.getVariationIcon();
-            mItemPositionImageView.setImageResource(exerciseStartPositionIc);
+            mItemPositionImageView.setImageResource(mVariation.getVariationIcon());
         }
 
         @Override

@@ -102,10 +102,8 @@ public class CellsMaster {
      * is flagged.
      */
     public Cell loadCellFromWhichMoveCanBeDone(List<Cell> cells) {
-        Cell cell;
         if (cells != null) {
-            for (Cell cellFromList : cells) {
-                cell = cellFromList;
+            for (Cell cell : cells) {
                 if (cell.isMoveCanBeDoneFromThisCell()) {
                     return cell;
                 }

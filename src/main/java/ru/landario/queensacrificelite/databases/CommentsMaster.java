@@ -83,8 +83,7 @@ public class CommentsMaster {
      * Always returns null.
      */
     public String getCommentForGameMove(Long moveId, int was_trialTaken) {
-        String comment = null;
-        return comment;
+        return null;
     }
 
 }
