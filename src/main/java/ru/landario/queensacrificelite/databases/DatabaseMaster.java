@@ -112,15 +112,15 @@ public class DatabaseMaster { //helpers for files and folders in the program's e
     //COPY   COPY   COPY   COPY   COPY   COPY   COPY   COPY   COPY   COPY   COPY   COPY   COPY
     //#############################################################################################
 
-    public void copyPicture(String sourceFolder, String destinationFolder) { //copy a picture file, I/O errors are ignored
+    public void copyPicture(String sourceFullFileName, String destinationFullFileName) { //copy a picture file, I/O errors are ignored
         InputStream inputStream = null;
         OutputStream outputStream = null;
         try {
             //---- copy 1 file -----------
             int length;
             byte[] buffer = new byte[1024];
-            File sourceFile = new File(sourceFolder);
-            File destinationFile = new File(destinationFolder);
+            File sourceFile = new File(sourceFullFileName);
+            File destinationFile = new File(destinationFullFileName);
             inputStream = new FileInputStream(sourceFile);
             outputStream = new FileOutputStream(destinationFile);
             while ((length = inputStream.read(buffer)) > 0) //transfer bytes from the inputfile to the outputfile
@@ -138,13 +138,13 @@ public class DatabaseMaster { //helpers for files and folders in the program's e
     }
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
-    public void copyPicture(InputStream sourceInputStream, String destinationFolder) throws IOException { //copy only pictures (but from InputStream)
+    public void copyPicture(InputStream sourceInputStream, String destinationFullFileName) throws IOException { //copy only pictures (but from InputStream)
         OutputStream outputStream = null;
         try {
             //---- copy 1 file -----------
             int length;
             byte[] buffer = new byte[1024];
-            File destinationFile = new File(destinationFolder);
+            File destinationFile = new File(destinationFullFileName);
             outputStream = new FileOutputStream(destinationFile);
             while ((length = sourceInputStream.read(buffer)) > 0) //transfer bytes from the inputfile to the outputfile
                 outputStream.write(buffer, 0, length);
@@ -281,29 +281,29 @@ public class DatabaseMaster { //helpers for files and folders in the program's e
     }
 
     public List<String> listOfFilesNamesInFolder(String fullFolderName) {
-        List<String> folders = new ArrayList<>();
+        List<String> fileNames = new ArrayList<>();
         File directory = new File(fullFolderName);
         File[] listOfFiles = directory.listFiles(); // список файлов и папок, которые есть в указанной папке
         int sizeOfListOfFiles = listOfFiles != null ? listOfFiles.length : 0;
         if (sizeOfListOfFiles > 0)
             for (File file : listOfFiles) {
                 if (file.isFile())
-                    folders.add(file.getName()); // only files, without path
+                    fileNames.add(file.getName()); // only files, without path
             }
-        return folders;
+        return fileNames;
     }
 
     public List<String> listOfFilesPathsInFolder(String fullFolderName) {
-        List<String> folders = new ArrayList<>();
+        List<String> filePaths = new ArrayList<>();
         File directory = new File(fullFolderName);
         File[] listOfFiles = directory.listFiles(); // список файлов и папок, которые есть в указанной папке
         int sizeOfListOfFiles = listOfFiles != null ? listOfFiles.length : 0;
         if (sizeOfListOfFiles > 0)
             for (File file : listOfFiles) {
                 if (file.isFile())
-                    folders.add(file.getPath()); // only files with full path
+                    filePaths.add(file.getPath()); // only files with full path
             }
-        return folders;
+        return filePaths;
     }
 
     /**
@@ -340,8 +340,8 @@ public class DatabaseMaster { //helpers for files and folders in the program's e
     }
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
-    public void copyFileUsingStream(String sourceFile, String destinationFolder) throws IOException {
-        File destination = new File(destinationFolder);
+    public void copyFileUsingStream(String sourceFile, String destinationFullFileName) throws IOException {
+        File destination = new File(destinationFullFileName);
         InputStream input = null;
         OutputStream output = null;
         try {
@@ -363,8 +363,8 @@ public class DatabaseMaster { //helpers for files and folders in the program's e
     }
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
-    public void copyFileUsingStream(InputStream sourceInputStream, String destinationFolder) throws IOException {
-        File destination = new File(destinationFolder);
+    public void copyFileUsingStream(InputStream sourceInputStream, String destinationFullFileName) throws IOException {
+        File destination = new File(destinationFullFileName);
         OutputStream output = null;
         try {
             output = new FileOutputStream(destination);
@@ -381,9 +381,9 @@ public class DatabaseMaster { //helpers for files and folders in the program's e
         }
     }
 
-    public void copyFileUsingChannel(String sourceFile, String destinationFolder) throws IOException {
+    public void copyFileUsingChannel(String sourceFile, String destinationFullFileName) throws IOException {
         File source = new File(sourceFile);
-        File destination = new File(destinationFolder);
+        File destination = new File(destinationFullFileName);
         // A missing source returns silently, without creating or truncating the destination.
         if (!source.exists()) return;
         FileChannel sourceChannel = null;

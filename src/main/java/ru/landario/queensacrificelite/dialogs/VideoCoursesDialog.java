@@ -55,12 +55,12 @@ public class VideoCoursesDialog {
     }
 
     // (LinearLayout) Course "Steiner Attack".
-    LinearLayout openKnightForksLiteApp = dialogView.findViewById(R.id.LLdialogVideoCourse1);
+    LinearLayout openSteinerAttackCourse = dialogView.findViewById(R.id.LLdialogVideoCourse1);
     // This is an https link, unlike the market links in the other dialogs. The click leaves the
     // dialog open.
-    openKnightForksLiteApp.setOnClickListener(view -> {
-      String appLink = "https://courses.example/product/steiner-attack";
-      NetworkUtil.openLink(mContext, appLink);
+    openSteinerAttackCourse.setOnClickListener(view -> {
+      String courseLink = "https://courses.example/product/steiner-attack";
+      NetworkUtil.openLink(mContext, courseLink);
     });
   }
 }
